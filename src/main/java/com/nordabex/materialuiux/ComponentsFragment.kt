@@ -2,14 +2,21 @@ package com.nordabex.materialuiux
 
 import android.app.Dialog
 import android.content.ActivityNotFoundException
+import android.content.ComponentName
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.browser.customtabs.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsServiceConnection
+import androidx.browser.customtabs.CustomTabsSession
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -117,7 +124,7 @@ class ComponentsFragment : Fragment() {
                         .setTitle("Material Design 3")
                         .setMessage("Material Design is an adaptable system of guidelines, components, and tools that support the best practices of user interface design. Backed by open-source code, Material Design streamlines collaboration between designers and developers, and helps teams quickly build beautiful products.")
                         .setNeutralButton("Code") { _, _ ->
-                            requireContext().customChromeTab("https://tutorials.example/2022/04/how-to-create-custom-dialog-box-in.html")
+                            customChromeTab(requireContext(), "https://tutorials.example/2022/04/how-to-create-custom-dialog-box-in.html")
                         }
                         .setNegativeButton("Decline") { _, _ ->
                             // Respond to negative button press
@@ -130,6 +137,9 @@ class ComponentsFragment : Fragment() {
                 }
                 "Dialog #2 : Custom" -> {
                     dialogCommon()
+                }
+                "Colors Palette API" -> {
+                    recycler.findNavController().navigate(R.id.go_color)
                 }
                 "App Shortcut" -> {
                     recycler.findNavController().navigate(R.id.go_shortcut)
@@ -261,7 +271,8 @@ class ComponentsFragment : Fragment() {
             // Dismisses first so the dialog is already closed when the user returns from the
             // browser tab.
             dialog!!.dismiss()
-            requireContext().customChromeTab(
+            customChromeTab(
+                requireContext(),
                 "https://tutorials.example/2022/04/how-to-create-custom-dialog-box-in.html"
             )
         }
@@ -272,4 +283,37 @@ class ComponentsFragment : Fragment() {
 
 
 
+}
+
+fun customChromeTab(context: Context, readMore: String) {
+    var client: CustomTabsClient? = null
+    var customTabsSession: CustomTabsSession? = null
+
+    try {
+        // Binding completes asynchronously and its Boolean result is ignored. The tab is launched
+        // below whether or not the service connects.
+        CustomTabsClient.bindCustomTabsService(context, "com.android.chrome", object :
+            CustomTabsServiceConnection() {
+            override fun onCustomTabsServiceConnected(
+                componentName: ComponentName,
+                customTabsClient: CustomTabsClient
+            ) {
+                client = customTabsClient
+                //Pre-warming the browser
+                client?.warmup(0L)
+                //Initializing a new session
+                customTabsSession = client?.newSession(null)
+            }
+
+            override fun onServiceDisconnected(name: ComponentName) {
+                client = null
+            }
+        })
+        //Passing session to the intent
+        val intent = CustomTabsIntent.Builder(customTabsSession).setShowTitle(true).build()
+        intent.launchUrl(context, Uri.parse(readMore))
+    } catch (e: Exception) {
+        // Any failure, including a failed launch, is only logged, and the caller gets no signal.
+        Log.d("catch", "catch :${e.message}")
+    }
 }

@@ -13,19 +13,18 @@ class ComponentsFragmentDirections private constructor() {
     public val pageTitle: String = "",
     public val pageStatus: String = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_nav_components_to_nav_recyclerview
+    public override fun getActionId(): Int = R.id.action_nav_components_to_nav_recyclerview
 
     /**
      * A fresh Bundle is built on every read. The keys "page_title" and "page_status" must match
      * the argument names declared on the destination, or the values will not reach it.
      */
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putString("page_title", this.pageTitle)
-        result.putString("page_status", this.pageStatus)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("page_title", this.pageTitle)
+      result.putString("page_status", this.pageStatus)
+      return result
+    }
   }
 
   public companion object {

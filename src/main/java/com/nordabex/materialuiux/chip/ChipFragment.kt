@@ -43,7 +43,7 @@ class ChipFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.btnCode.setOnClickListener {
-            requireContext().customChromeTab("https://www.sample-blog.example/2022/06/android-material-uiux-chip.html")
+            customChromeTab(requireContext(), "https://www.sample-blog.example/2022/06/android-material-uiux-chip.html")
         }
     }
 

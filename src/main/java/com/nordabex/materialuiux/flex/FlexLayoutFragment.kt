@@ -49,7 +49,7 @@ class FlexLayoutFragment : Fragment() {
         }
 
         binding.btnCode.setOnClickListener {
-            requireContext().customChromeTab("https://www.sample-blog.example/2022/06/android-material-uiux-flexbox-layout.html")
+            customChromeTab(requireContext(), "https://www.sample-blog.example/2022/06/android-material-uiux-flexbox-layout.html")
         }
     }
 

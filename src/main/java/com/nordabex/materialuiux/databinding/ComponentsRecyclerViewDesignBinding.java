@@ -1,0 +1,90 @@
+package com.nordabex.materialuiux.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.nordabex.materialuiux.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding for components_recycler_view_design, one catalog entry: icon, title and description.
+ */
+public final class ComponentsRecyclerViewDesignBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView titleText;
+
+  private ComponentsRecyclerViewDesignBinding(@NonNull MaterialCardView rootView,
+      @NonNull TextView descriptionText, @NonNull ImageView image, @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.descriptionText = descriptionText;
+    this.image = image;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComponentsRecyclerViewDesignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComponentsRecyclerViewDesignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.components_recycler_view_design, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComponentsRecyclerViewDesignBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.descriptionText;
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ComponentsRecyclerViewDesignBinding((MaterialCardView) rootView, descriptionText,
+          image, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
