@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.nordabex.materialuiux.databinding.RecyclerViewFragmentBinding
+import com.nordabex.materialuiux.recyclerview.RecyclerViewAdapter
+import com.nordabex.materialuiux.recyclerview.RecyclerViewViewModel
 
 /**
  * A Fragment that displays a list of items in a RecyclerView

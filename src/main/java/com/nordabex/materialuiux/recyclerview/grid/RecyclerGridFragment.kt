@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.nordabex.materialuiux.databinding.RecyclerViewFragmentBinding
-import com.nordabex.materialuiux.recyclerview.staggered.RecyclerGridViewAdapter
-import com.nordabex.materialuiux.recyclerview.staggered.RecyclerViewGridViewModel
+import com.nordabex.materialuiux.recyclerview.RecyclerViewAdapter
+import com.nordabex.materialuiux.recyclerview.RecyclerViewViewModel
 
 class RecyclerGridFragment : Fragment() {
     private var _binding: RecyclerViewFragmentBinding? = null
     /**
      * Scoped to this fragment, so the same instance and its data survive configuration changes.
      */
-    private val viewModel: RecyclerViewGridViewModel by viewModels()
+    private val viewModel: RecyclerViewViewModel by viewModels()
     /**
      * This is assigned in onViewCreated. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var adapterOrder: RecyclerGridViewAdapter
+    private lateinit var adapterOrder: RecyclerViewAdapter
 
     // This property is only valid between onCreateView and onDestroyView.
     private val binding get() = _binding!!
@@ -58,7 +58,7 @@ class RecyclerGridFragment : Fragment() {
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.hasFixedSize()
 
-        adapterOrder = RecyclerGridViewAdapter(onClickedFood = { _, _ ->
+        adapterOrder = RecyclerViewAdapter(onClickedFood = { _, _ ->
 
         })
 

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.nordabex.materialuiux.databinding.RecyclerViewFragmentBinding
+import com.nordabex.materialuiux.recyclerview.RecyclerViewAdapter
+import com.nordabex.materialuiux.recyclerview.RecyclerViewViewModel
 
 class RecyclerViewFragment : Fragment() {
 
@@ -18,8 +20,8 @@ class RecyclerViewFragment : Fragment() {
      * Valid only between onCreateView and onDestroyView; throws outside that window.
      */
     private val binding get() = _binding!!
-    private lateinit var adapterOrder: RecyclerViewStaggeredAdapter
-    private val viewModel by viewModels<RecyclerViewStaggeredViewModel>()
+    private lateinit var adapterOrder: RecyclerViewAdapter
+    private val viewModel by viewModels<RecyclerViewViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,7 +53,7 @@ class RecyclerViewFragment : Fragment() {
 
         binding.recyclerView.hasFixedSize()
 
-        adapterOrder = RecyclerViewStaggeredAdapter { _, item ->
+        adapterOrder = RecyclerViewAdapter { _, item ->
             // item clicks are not handled here
         }
         binding.recyclerView.adapter = adapterOrder
