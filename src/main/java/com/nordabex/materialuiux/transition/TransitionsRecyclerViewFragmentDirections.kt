@@ -14,19 +14,18 @@ class TransitionsRecyclerViewFragmentDirections private constructor() {
     public val transition: String,
     public val title: String = "Title"
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_nav_transitions_recycler_view_to_nav_detail
+    public override fun getActionId(): Int = R.id.action_nav_transitions_recycler_view_to_nav_detail
 
     /**
      * A fresh Bundle is built on every read, so changing a returned Bundle never alters this
      * object.
      */
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putString("transition", this.transition)
-        result.putString("title", this.title)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("transition", this.transition)
+      result.putString("title", this.title)
+      return result
+    }
   }
 
   public companion object {
