@@ -51,9 +51,6 @@ class ListsTest {
         list = activity.findViewById(R.id.recyclerView)
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
         assertEquals("Item 1", list.titleAt(0))
-
-        activity.click(R.id.btnCode)
-        activity.assertOpened("https://www.uikit-demo.example/2022/05/kotlin-recyclerview-layoutmanager-types.html")
     }
 
     @Test

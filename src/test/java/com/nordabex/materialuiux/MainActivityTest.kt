@@ -63,6 +63,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun upAndBackReturnToTheCatalog() {
+        val activity = launchMain()
+        activity.openEntry("Chips")
+        assertEquals(R.id.nav_chip, activity.navController.currentDestination!!.id)
+        assertTrue(activity.onSupportNavigateUp())
+        idle()
+        assertEquals(R.id.nav_components, activity.navController.currentDestination!!.id)
+
+        activity.openEntry("About")
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        idle()
+        assertEquals(R.id.nav_components, activity.navController.currentDestination!!.id)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun backOnTheCatalogFinishesTheActivity() {
         val activity = launchMain()
         @Suppress("DEPRECATION")
