@@ -62,6 +62,17 @@ class DemoScreensTest {
     }
 
     @Test
+    fun leavingBeforeTheDelayedBannerOrBadgeRunsIsHarmless() {
+        val activity = launchMain()
+        for (title in listOf("Banners", "Bottom Navigation")) {
+            activity.openEntry(title)
+            activity.onSupportNavigateUp()
+            idle(Duration.ofSeconds(2))
+            assertEquals(R.id.nav_components, activity.navController.currentDestination!!.id)
+        }
+    }
+
+    @Test
     fun requestPermissionCloseReturnsToTheCatalog() {
         val activity = launchMain()
         activity.openEntry("Request Permission")

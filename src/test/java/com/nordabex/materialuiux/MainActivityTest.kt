@@ -29,8 +29,12 @@ class MainActivityTest {
         assertEquals(24, entries.size)
         assertEquals("Cards", entries.first().label)
         assertEquals("About", entries.last().label)
-        val firstTitle = recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.titleText)
-        assertEquals("Cards", firstTitle.text.toString())
+        val first = recycler.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Cards", first.findViewById<TextView>(R.id.titleText).text.toString())
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.image).visibility)
+        val withoutIcon = entries.indexOfFirst { it.label == "Empty states" }
+        val emptyStates = recycler.findViewHolderForAdapterPosition(withoutIcon)!!.itemView
+        assertEquals(View.GONE, emptyStates.findViewById<View>(R.id.image).visibility)
     }
 
     @Test
