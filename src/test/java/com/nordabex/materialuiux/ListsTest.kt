@@ -34,6 +34,7 @@ class ListsTest {
         assertTrue(vertical.adapter!!.itemCount > 1)
         assertEquals(vertical.adapter!!.itemCount, horizontal.adapter!!.itemCount)
         assertEquals(vertical.titleAt(0), horizontal.titleAt(0))
+        assertTrue(vertical.hasFixedSize() && horizontal.hasFixedSize())
     }
 
     @Test
@@ -44,6 +45,7 @@ class ListsTest {
         var list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, (list.layoutManager as StaggeredGridLayoutManager).spanCount)
         assertEquals("Item 1", list.titleAt(0))
+        assertTrue(list.hasFixedSize())
 
         activity.onSupportNavigateUp()
         idle()
@@ -62,7 +64,8 @@ class ListsTest {
         idle(Duration.ofMillis(1500))
         assertEquals(View.VISIBLE, banner.visibility)
         assertTrue(banner.height > 0)
-        assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(list.adapter!!.itemCount > 0 && list.hasFixedSize())
 
         activity.click(R.id.wifiOff)
         idle(Duration.ofSeconds(1))

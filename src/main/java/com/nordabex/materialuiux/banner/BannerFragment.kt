@@ -58,7 +58,7 @@ class BannerFragment : Fragment() {
         val rv = binding.recyclerView
         val llm = LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
         rv.layoutManager = llm
-        rv.hasFixedSize()
+        rv.setHasFixedSize(true)
         // Item clicks do nothing on this screen.
         adapterOrder = RecyclerViewAdapter({ _, _ ->
         })

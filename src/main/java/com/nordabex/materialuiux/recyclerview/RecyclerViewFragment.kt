@@ -55,7 +55,7 @@ class RecyclerViewFragment : Fragment() {
         // unmatched value falls back to the same two-column staggered grid as "List #2 :
         // Staggered".
         binding.recyclerView.layoutManager = rvManager
-        binding.recyclerView.hasFixedSize()
+        binding.recyclerView.setHasFixedSize(true)
 
         //ADAPTER
         adapterOrder = RecyclerViewAdapter { _, _ -> }

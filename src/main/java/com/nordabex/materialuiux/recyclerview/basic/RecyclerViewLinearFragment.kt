@@ -49,7 +49,7 @@ class RecyclerViewLinearFragment : Fragment() {
          * */
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            hasFixedSize()
+            setHasFixedSize(true)
             adapterOrder = RecyclerViewLinearAdapter { _: RecyclerViewDesignBinding, item: String -> }
             adapter = adapterOrder
         }
@@ -62,7 +62,7 @@ class RecyclerViewLinearFragment : Fragment() {
          * */
         binding.recyclerViewHorizontal.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            hasFixedSize()
+            setHasFixedSize(true)
             adapterOrderHz =
                 RecyclerViewLinearHorizontalAdapter { _: RecyclerViewDesignBinding, item: String -> }
             adapter = adapterOrderHz

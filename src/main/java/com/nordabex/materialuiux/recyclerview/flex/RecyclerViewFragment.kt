@@ -114,8 +114,8 @@ class RecyclerViewFragment : Fragment() {
         // Set the configured layout manager
         recyclerView.layoutManager = layoutManager
 
-        // Reads the fixed-size flag; the result is not used
-        recyclerView.hasFixedSize()
+        // Mark the list as fixed-size
+        recyclerView.setHasFixedSize(true)
 
         // Create the adapter with an item callback that does nothing
         adapterOrder = RecyclerViewAdapter { _, item ->

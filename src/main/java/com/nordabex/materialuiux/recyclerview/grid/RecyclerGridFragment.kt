@@ -56,7 +56,7 @@ class RecyclerGridFragment : Fragment() {
         }
 
         binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.hasFixedSize()
+        binding.recyclerView.setHasFixedSize(true)
 
         adapterOrder = RecyclerViewAdapter(onClickedFood = { _, _ ->
 

@@ -51,7 +51,7 @@ class RecyclerViewFragment : Fragment() {
         else
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
-        binding.recyclerView.hasFixedSize()
+        binding.recyclerView.setHasFixedSize(true)
 
         adapterOrder = RecyclerViewAdapter { _, item ->
             // item clicks are not handled here
