@@ -53,7 +53,7 @@ class BannerFragment : Fragment() {
                 } catch (e: Exception) {
                 }
             }, 1000)
-        } catch (e: java.lang.Exception) { }
+        } catch (e: Exception) { }
 
         val rv = binding.recyclerView
         val llm = LinearLayoutManager(rv.context, RecyclerView.VERTICAL, false)
@@ -64,8 +64,8 @@ class BannerFragment : Fragment() {
         })
         rv.adapter = adapterOrder
         // Tied to viewLifecycleOwner so list updates stop after onDestroyView.
-        viewModel.liveNewsData.observe(viewLifecycleOwner) { it1 ->
-            adapterOrder.submitList(it1)
+        viewModel.liveNewsData.observe(viewLifecycleOwner) { items ->
+            adapterOrder.submitList(items)
         }
 
         binding.btnCode.setOnClickListener {
